@@ -22,20 +22,20 @@ public class CopperEmeraldModItems {
 	 * Each string is the registry path under the mod namespace; renaming one changes the item id
 	 * and breaks existing worlds and recipes that refer to it.
 	 */
-	public static final DeferredItem<Item> EMERALDARMORS_HELMET = REGISTRY.register("emeraldarmors_helmet", ZumrutItem.Helmet::new);
-	public static final DeferredItem<Item> EMERALDARMORS_CHESTPLATE = REGISTRY.register("emeraldarmors_chestplate", ZumrutItem.Chestplate::new);
-	public static final DeferredItem<Item> EMERALDARMORS_LEGGINGS = REGISTRY.register("emeraldarmors_leggings", ZumrutItem.Leggings::new);
-	public static final DeferredItem<Item> EMERALDARMORS_BOOTS = REGISTRY.register("emeraldarmors_boots", ZumrutItem.Boots::new);
+	public static final DeferredItem<Item> EMERALDARMORS_HELMET = REGISTRY.registerItem("emeraldarmors_helmet", ZumrutItem.Helmet::new, new Item.Properties());
+	public static final DeferredItem<Item> EMERALDARMORS_CHESTPLATE = REGISTRY.registerItem("emeraldarmors_chestplate", ZumrutItem.Chestplate::new, new Item.Properties());
+	public static final DeferredItem<Item> EMERALDARMORS_LEGGINGS = REGISTRY.registerItem("emeraldarmors_leggings", ZumrutItem.Leggings::new, new Item.Properties());
+	public static final DeferredItem<Item> EMERALDARMORS_BOOTS = REGISTRY.registerItem("emeraldarmors_boots", ZumrutItem.Boots::new, new Item.Properties());
 
 	/**
 	 * Entries are deferred: calling get() before registration fires fails, so only read these from
 	 * events that run after item registration.
 	 */
-	public static final DeferredItem<Item> ZUMRUTKAZMA = REGISTRY.register("zumrutkazma", ZumrutkazmaItem::new);
-	public static final DeferredItem<Item> ZUMRUTBALTA = REGISTRY.register("zumrutbalta", ZumrutbaltaItem::new);
-	public static final DeferredItem<Item> ZUMRUTKILIC = REGISTRY.register("zumrutkilic", ZumrutkilicItem::new);
-	public static final DeferredItem<Item> ZUMRUTCAPA = REGISTRY.register("zumrutcapa", ZumrutcapaItem::new);
-	public static final DeferredItem<Item> ZUMRUTKUREK = REGISTRY.register("zumrutkurek", ZumrutkurekItem::new);
-	public static final DeferredItem<Item> EMERALD_APPLE = REGISTRY.register("emerald_apple", EmeraldAppleItem::new);
-	public static final DeferredItem<Item> EMERALD_CARROT = REGISTRY.register("emerald_carrot", EmeraldCarrotItem::new);
+	public static final DeferredItem<Item> ZUMRUTKAZMA = REGISTRY.registerItem("zumrutkazma", ZumrutkazmaItem::new, new Item.Properties());
+	public static final DeferredItem<Item> ZUMRUTBALTA = REGISTRY.registerItem("zumrutbalta", ZumrutbaltaItem::new, new Item.Properties());
+	public static final DeferredItem<Item> ZUMRUTKILIC = REGISTRY.registerItem("zumrutkilic", ZumrutkilicItem::new, new Item.Properties());
+	public static final DeferredItem<Item> ZUMRUTCAPA = REGISTRY.registerItem("zumrutcapa", ZumrutcapaItem::new, new Item.Properties());
+	public static final DeferredItem<Item> ZUMRUTKUREK = REGISTRY.registerItem("zumrutkurek", ZumrutkurekItem::new, new Item.Properties());
+	public static final DeferredItem<Item> EMERALD_APPLE = REGISTRY.registerItem("emerald_apple", EmeraldAppleItem::new, new Item.Properties());
+	public static final DeferredItem<Item> EMERALD_CARROT = REGISTRY.registerItem("emerald_carrot", EmeraldCarrotItem::new, new Item.Properties());
 }

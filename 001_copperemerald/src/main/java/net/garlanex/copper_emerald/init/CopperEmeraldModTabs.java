@@ -4,11 +4,13 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+/**
+ * Not subscribed: EmeraldbtmorefnctionalModTabs is the live copy, and with both every item
+ * would be added twice.
+ */
 public class CopperEmeraldModTabs {
 	/**
 	 * No tabs are registered here; this register exists so the mod's own tabs could be added under

@@ -4,11 +4,13 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
-@EventBusSubscriber
+/**
+ * Not subscribed: EmeraldbtmorefnctionalModTrades is the live copy, and with both farmers
+ * would get the trade twice.
+ */
 public class CopperEmeraldModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {

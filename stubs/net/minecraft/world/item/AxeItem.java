@@ -1,0 +1,8 @@
+// Stand-in of Minecraft (stubs/): only what is called here.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.tool("axe", material, attackDamage, attackSpeed));
+	}
+}

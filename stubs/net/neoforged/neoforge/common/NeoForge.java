@@ -1,0 +1,12 @@
+// Stand-in of NeoForge (stubs/): only what is called here.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+
+public final class NeoForge {
+	/**
+	 * The game bus.
+	 */
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+}
