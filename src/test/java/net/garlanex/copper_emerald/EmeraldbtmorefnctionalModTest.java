@@ -61,7 +61,7 @@ class EmeraldbtmorefnctionalModTest {
 				"zumrutkurek", "emerald_apple", "emerald_carrot"), paths(REGISTRY));
 		assertEquals(List.of("boldness"), paths(EmeraldbtmorefnctionalModMobEffects.REGISTRY));
 		assertEquals(List.of("boldnesspotion"), paths(EmeraldbtmorefnctionalModPotions.REGISTRY));
-		// 001's copy of the items is never registered, so reading it fails.
+		// CopperEmeraldModItems is never registered, so reading it fails.
 		assertThrows(IllegalStateException.class, CopperEmeraldModItems.EMERALD_APPLE::get);
 	}
 
