@@ -10,7 +10,7 @@ import net.garlanex.copper_emerald.procedures.EmeraldApplePlayerFinishesUsingIte
 public class EmeraldAppleItem extends Item {
 	public EmeraldAppleItem(Item.Properties properties) {
 		// 4 hunger points with a saturation modifier of 1.2, like a golden apple.
-		super(properties.food((new FoodProperties.Builder()).nutrition(4).saturationModifier(1.2f).build()));
+		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(1.2f).build()));
 	}
 
 	/**
