@@ -41,9 +41,9 @@ public class EmeraldbtmorefnctionalModItems {
 	 * All items start from a fresh default Item.Properties, and each item constructor adds its own
 	 * armor, tool or food settings to it before calling super.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
 		// registerItem passes the properties to the factory when the registry fires, so the item
 		// is not built at class load.
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }
